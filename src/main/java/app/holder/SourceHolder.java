@@ -1,0 +1,14 @@
+package app.holder;
+
+import model.Page;
+
+/**
+ * Mutable wrapper around a single `Page` passed as an object.
+ */
+public class SourceHolder {
+    public Page page;
+
+    public SourceHolder(Page page) {
+        this.page = page;
+    }
+}

@@ -1,0 +1,63 @@
+package com.bravano.vvportal.training;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import cn.touchv.app.R;
+
+import com.bravano.vvportal.customview.PopupFragmentTitle;
+
+import binding.DebouncingClickListener;
+import binding.ViewUtils;
+
+public class OrgInfoFragment_ViewBinding implements Unbinder {
+    private OrgInfoFragment target;
+
+    /**
+     * Keeps the button so unbind can remove its click listener.
+     */
+    private View view2;
+
+    public OrgInfoFragment_ViewBinding(OrgInfoFragment target, View source) {
+        this.target = target;
+
+        target.pft = ViewUtils.findRequiredViewAsType(source, R.id.pft_org_info, "field 'pft'", PopupFragmentTitle.class);
+
+        // One view fills tvAction and also triggers onInfoActionClick.
+        View view = ViewUtils.findRequiredView(source, R.id.btn_org_info_action, "field 'tvAction' and method 'onInfoActionClick'");
+        target.tvAction = ViewUtils.castView(view, R.id.btn_org_info_action, "field 'tvAction'", TextView.class);
+        view2 = view;
+        // The anonymous listener holds the fragment through target, which is why unbind removes
+        // it.
+        view.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onInfoActionClick();
+            }
+        });
+
+        target.rv = ViewUtils.findRequiredViewAsType(source, R.id.rv_org_info, "field 'rv'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        OrgInfoFragment target = this.target;
+        // A second unbind throws because target is already null.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.pft = null;
+        target.tvAction = null;
+        target.rv = null;
+
+        // Removing the listener drops the button's last reference to the fragment.
+        view2.setOnClickListener(null);
+        view2 = null;
+    }
+}
