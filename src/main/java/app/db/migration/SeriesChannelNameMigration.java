@@ -7,6 +7,9 @@ import database.Database;
 import database.DatabaseManager;
 import logging.ErrorLogger;
 import series.SeriesStore;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.schedulers.Schedulers;
 
 public class SeriesChannelNameMigration {
     // --- CREATE ---
@@ -25,7 +28,7 @@ public class SeriesChannelNameMigration {
      * closeDatabase sits in finally so every openDatabase gets its close even when the update
      * throws. The exception is logged here and not rethrown.
      */
-    private static void runMigrationStep(af.c_2 state) {
+    private static void runMigrationStep(CompletableEmitter state) {
         Database db = DatabaseManager.getInstance().openDatabase();
         try {
             // Same constant as the series_app_id default in SeriesMigration.
@@ -42,8 +45,8 @@ public class SeriesChannelNameMigration {
     // Runs the migration step asynchronously; errors are only logged.
     @SuppressLint("CheckResult")
     public static void scheduleMigration() {
-        af.b_2.b(SeriesChannelNameMigration::runMigrationStep)
-                .i(uf.a_2.b())
-                .g(SeriesChannelNameMigration::doNothing, ErrorLogger::log);
+        Completable.create(SeriesChannelNameMigration::runMigrationStep)
+                .subscribeOn(Schedulers.io())
+                .subscribe(SeriesChannelNameMigration::doNothing, ErrorLogger::log);
     }
 }

@@ -403,10 +403,10 @@ import sa.BookZipErrorEvent;
 import sa.DownloadErrEvent;
 import sa.LessonDownloadOkEvent;
 
-import th.SimpleSubscriberInfo;
-import th.SubscriberInfo;
-import th.SubscriberInfoIndex;
-import th.SubscriberMethodInfo;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import ud.QuestionCheckClickEvent;
 import ud.AcceptRefreshPageEvent;

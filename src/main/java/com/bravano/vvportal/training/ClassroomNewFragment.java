@@ -27,7 +27,7 @@ import base.BaseFragment;
 
 import manager.ResourceManager;
 
-import refresh.PullRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 import java.util.Objects;
@@ -122,7 +122,7 @@ public class ClassroomNewFragment extends BaseFragment {
         return rootView;
     }
 
-    private void onRefresh(PullRefreshLayout refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Pull-to-refresh reloads on the app executor, off the main thread. showCourses ends the
         // spinner when data arrives.
         BaseApplication.instance.executor.execute(this::refreshData);

@@ -11,7 +11,7 @@ import cn.touchv.app.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.bravano.vvportal.customview.PopupFragmentTitle;
 
-import binding.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Copies views from the inflated root into the fragment's fields. Each string names the field the
@@ -23,9 +23,9 @@ public class ClassroomNewFragment_ViewBinding implements Unbinder {
     public ClassroomNewFragment_ViewBinding(ClassroomNewFragment target, View source) {
         this.target = target;
 
-        target.pft = ViewUtils.findRequiredViewAsType(source, R.id.pft_training_more, "field 'pft'", PopupFragmentTitle.class);
-        target.rv = ViewUtils.findRequiredViewAsType(source, R.id.rv_training_more, "field 'rv'", RecyclerView.class);
-        target.srl = ViewUtils.findRequiredViewAsType(source, R.id.srl_training_more, "field 'srl'", SmartRefreshLayout.class);
+        target.pft = Utils.findRequiredViewAsType(source, R.id.pft_training_more, "field 'pft'", PopupFragmentTitle.class);
+        target.rv = Utils.findRequiredViewAsType(source, R.id.rv_training_more, "field 'rv'", RecyclerView.class);
+        target.srl = Utils.findRequiredViewAsType(source, R.id.srl_training_more, "field 'srl'", SmartRefreshLayout.class);
     }
 
     @Override

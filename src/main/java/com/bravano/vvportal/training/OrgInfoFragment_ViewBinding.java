@@ -11,8 +11,8 @@ import cn.touchv.app.R;
 
 import com.bravano.vvportal.customview.PopupFragmentTitle;
 
-import binding.DebouncingClickListener;
-import binding.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class OrgInfoFragment_ViewBinding implements Unbinder {
     private OrgInfoFragment target;
@@ -25,22 +25,22 @@ public class OrgInfoFragment_ViewBinding implements Unbinder {
     public OrgInfoFragment_ViewBinding(OrgInfoFragment target, View source) {
         this.target = target;
 
-        target.pft = ViewUtils.findRequiredViewAsType(source, R.id.pft_org_info, "field 'pft'", PopupFragmentTitle.class);
+        target.pft = Utils.findRequiredViewAsType(source, R.id.pft_org_info, "field 'pft'", PopupFragmentTitle.class);
 
         // One view fills tvAction and also triggers onInfoActionClick.
-        View view = ViewUtils.findRequiredView(source, R.id.btn_org_info_action, "field 'tvAction' and method 'onInfoActionClick'");
-        target.tvAction = ViewUtils.castView(view, R.id.btn_org_info_action, "field 'tvAction'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.btn_org_info_action, "field 'tvAction' and method 'onInfoActionClick'");
+        target.tvAction = Utils.castView(view, R.id.btn_org_info_action, "field 'tvAction'", TextView.class);
         view2 = view;
         // The anonymous listener holds the fragment through target, which is why unbind removes
         // it.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onInfoActionClick();
             }
         });
 
-        target.rv = ViewUtils.findRequiredViewAsType(source, R.id.rv_org_info, "field 'rv'", RecyclerView.class);
+        target.rv = Utils.findRequiredViewAsType(source, R.id.rv_org_info, "field 'rv'", RecyclerView.class);
     }
 
     @Override

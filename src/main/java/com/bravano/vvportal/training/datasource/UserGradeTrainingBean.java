@@ -1,0 +1,4 @@
+package com.bravano.vvportal.training.datasource;
+
+public class UserGradeTrainingBean {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+public enum LayoutMode {
+    DEFAULT
+}

@@ -1,0 +1,4 @@
+package relation;
+
+public class Binding {
+}
