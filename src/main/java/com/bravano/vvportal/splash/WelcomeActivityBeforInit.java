@@ -22,7 +22,7 @@ import com.coorchice.library.SuperTextView;
 import com.bravano.vvportal.BaseApplication;
 import com.bravano.vvportal.activity.AgreementActivity;
 
-import appevent.QuitAppEvent;
+import gd.QuitEvent;
 
 import ui.UiUtils;
 import ui.ViewDialog;
@@ -214,7 +214,7 @@ public class WelcomeActivityBeforInit extends Activity{
      * @param event 退出事件
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void QuitEvent(QuitAppEvent event) {
+    public void QuitEvent(QuitEvent event) {
 
         Log.i("退出", "QuitEvent: 退出系统");
         finish();

@@ -1,0 +1,4 @@
+package com.bravano.vvportal.browser;
+
+public class BrowserActivity {
+}

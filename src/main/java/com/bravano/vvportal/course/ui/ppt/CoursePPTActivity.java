@@ -1,0 +1,4 @@
+package com.bravano.vvportal.course.ui.ppt;
+
+public class CoursePPTActivity {
+}

@@ -1,0 +1,4 @@
+package com.bravano.vvportal.epubx.activity.fragment;
+
+public class EPubXPageFragment {
+}

@@ -1,0 +1,4 @@
+package com.bravano.vvportal.epubx.menu;
+
+public class NoteListFragment {
+}

@@ -1,0 +1,7 @@
+package com.bravano.vvportal.fragment;
+
+public class LogPushFragment {
+
+    public static class LogPushEvent {
+    }
+}

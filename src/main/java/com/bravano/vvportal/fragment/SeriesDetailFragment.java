@@ -1,0 +1,4 @@
+package com.bravano.vvportal.fragment;
+
+public class SeriesDetailFragment {
+}

@@ -1,0 +1,4 @@
+package com.bravano.vvportal.microlib.page;
+
+public class MicroLibPageFragment {
+}

@@ -1,0 +1,4 @@
+package com.bravano.vvportal.multimedia;
+
+public class MultimediaActivity {
+}

@@ -1,0 +1,4 @@
+package com.bravano.vvportal.multimedia.info;
+
+public class MultimediaMainFragment {
+}

@@ -1,0 +1,4 @@
+package com.bravano.vvportal.personal;
+
+public class MessageListFragment {
+}

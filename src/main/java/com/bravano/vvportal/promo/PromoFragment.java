@@ -1,0 +1,4 @@
+package com.bravano.vvportal.promo;
+
+public class PromoFragment {
+}

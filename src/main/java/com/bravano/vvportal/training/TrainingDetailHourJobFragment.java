@@ -1,0 +1,4 @@
+package com.bravano.vvportal.training;
+
+public class TrainingDetailHourJobFragment {
+}

@@ -1,0 +1,4 @@
+package fd;
+
+public class ShareSuccessEvent {
+}

@@ -1,0 +1,4 @@
+package fe;
+
+public class QuestionClickEvent {
+}

@@ -1,0 +1,7 @@
+package gd;
+
+/**
+ * Posted to close the app's screens; the splash finishes and unregisters when it arrives.
+ */
+public class QuitEvent {
+}

@@ -1,0 +1,4 @@
+package ha;
+
+public class ShowAdvSearchEvent {
+}

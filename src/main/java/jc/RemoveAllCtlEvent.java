@@ -1,0 +1,4 @@
+package jc;
+
+public class RemoveAllCtlEvent {
+}

@@ -1,0 +1,4 @@
+package je;
+
+public class OpenVipCenterEvent {
+}

@@ -1,0 +1,4 @@
+package lc;
+
+public class PlaylistFragment {
+}

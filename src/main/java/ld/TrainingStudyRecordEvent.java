@@ -1,0 +1,4 @@
+package ld;
+
+public class TrainingStudyRecordEvent {
+}

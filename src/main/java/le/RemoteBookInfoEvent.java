@@ -1,0 +1,4 @@
+package le;
+
+public class RemoteBookInfoEvent {
+}

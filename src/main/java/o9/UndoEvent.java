@@ -1,0 +1,4 @@
+package o9;
+
+public class UndoEvent {
+}

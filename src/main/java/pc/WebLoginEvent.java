@@ -1,0 +1,4 @@
+package pc;
+
+public class WebLoginEvent {
+}
