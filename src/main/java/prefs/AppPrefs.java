@@ -12,6 +12,8 @@ public class AppPrefs {
 
     private static final String NAME = "app_prefs";
     private static final String KEY_AGREEMENT_ACCEPTED = "agreement_accepted";
+    private static final String KEY_PORTAL_URL = "portal_url";
+    private static final String DEFAULT_PORTAL_URL = "https://app.portal.example";
 
     private static SharedPreferences prefs() {
         return BaseApplication.instance.getSharedPreferences(NAME, Context.MODE_PRIVATE);
@@ -23,5 +25,14 @@ public class AppPrefs {
 
     public static void setAgreementAccepted(boolean accepted) {
         prefs().edit().putBoolean(KEY_AGREEMENT_ACCEPTED, accepted).apply();
+    }
+
+    /** The portal server's address, without a trailing slash. */
+    public static String getPortalUrl() {
+        return prefs().getString(KEY_PORTAL_URL, DEFAULT_PORTAL_URL);
+    }
+
+    public static void setPortalUrl(String url) {
+        prefs().edit().putString(KEY_PORTAL_URL, url).apply();
     }
 }

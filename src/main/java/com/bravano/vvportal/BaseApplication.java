@@ -2,6 +2,9 @@ package com.bravano.vvportal;
 
 import android.app.Application;
 
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
 import prefs.AppPrefs;
 
 /**
@@ -14,6 +17,9 @@ public class BaseApplication extends Application {
 
     /** Whether the user has accepted the agreement; the splash sets it on acceptance. */
     public static boolean agreementAccepted;
+
+    /** Runs the app's background work, one task at a time. */
+    public final Executor executor = Executors.newSingleThreadExecutor();
 
     @Override
     public void onCreate() {
