@@ -42,6 +42,11 @@ public class ImageLoader {
         loader(owner).get(url, com.android.volley.toolbox.ImageLoader.getImageListener(imageView, 0, 0), max, max);
     }
 
+    /** Loads url into imageView for owner's screen, showing the placeholder until it arrives or fails. */
+    public static void loadWithPlaceholder(int placeholderResId, View owner, ImageView imageView, String url) {
+        loader(owner).get(url, com.android.volley.toolbox.ImageLoader.getImageListener(imageView, placeholderResId, placeholderResId));
+    }
+
     /** The portal's address of a course cover: company, then book, then the cover's file. */
     public static String buildCoverUrl(String companyIdentifier, String bookIdentifier, String coverUrl) {
         return AppPrefs.getPortalUrl() + "/resource/" + companyIdentifier + "/" + bookIdentifier + "/" + coverUrl;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.bravano.vvportal.training.ClassroomNewFragmentTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,9 +24,13 @@ import android.widget.ImageView;
 import com.bravano.vvportal.BaseApplication;
 import com.bravano.vvportal.activity.AgreementActivity;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,10 +42,14 @@ import org.robolectric.shadows.ShadowDialog;
 import bus.EventDispatcher;
 import cn.touchv.app.R;
 import gd.QuitEvent;
+import portal.PortalServer;
 import prefs.AppPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityBeforInitTest {
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
     /** Starts the manifest's launcher activity as Android would. */
     static Activity launch(int flags) throws Exception {
@@ -85,13 +94,22 @@ public class WelcomeActivityBeforInitTest {
     }
 
     @Test
-    public void okRecordsAcceptanceAndOpensWelcomeWhileQuitFinishesTheSplash() throws Exception {
+    public void okRecordsAcceptanceStartsUpAndOpensWelcomeWhileQuitFinishesTheSplash() throws Exception {
+        File orgs = new File(data.getRoot(), "api/orgs");
+        orgs.getParentFile().mkdirs();
+        Files.write(orgs.toPath(), "[{\"name\":\"North School\",\"selected\":1}]".getBytes());
+        PortalServer portal = PortalServer.start(data.getRoot(), 0);
+        AppPrefs.setPortalUrl(portal.url());
         Activity splash = launch(0);
         agreementAfterOneSecond().findViewById(R.id.tv_ap_ok).performClick();
 
         assertTrue(BaseApplication.agreementAccepted);
         assertTrue(AppPrefs.isAgreementAccepted());
         assertEquals(WelcomeActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        // The after-agreement start-up loads the user's orgs.
+        waitFor(() -> BaseApplication.instance.getCurrentOrg().getValue() != null);
+        assertEquals("North School", BaseApplication.instance.getCurrentOrg().getValue().getName());
+        portal.stop();
 
         AppPrefs.setAgreementAccepted(false);
         Activity second = launch(0);

@@ -93,7 +93,7 @@ public class ClassroomNewFragmentTest {
     }
 
     /** Runs the main looper, letting time pass, until the condition holds (at most 10 s). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
