@@ -21,7 +21,7 @@ public class ImageLoader {
     private static com.android.volley.toolbox.ImageLoader loader;
 
     /** The loader of the owner's application, made anew when the application changes. */
-    private static synchronized com.android.volley.toolbox.ImageLoader loader(View owner) {
+    static synchronized com.android.volley.toolbox.ImageLoader loader(View owner) {
         Context context = owner.getContext().getApplicationContext();
         if (loader == null || queueContext != context) {
             // Images stay in ResourceManager's memory cache, not on disk.

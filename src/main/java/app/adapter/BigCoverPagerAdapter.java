@@ -115,9 +115,10 @@ public class BigCoverPagerAdapter extends PagerAdapter implements View.OnClickLi
         btnAction.setTag(R.id.book_set_goods_obj, data);
         ivCover.setTag(R.id.book_set_goods_obj, data);
         btnAction.setVisibility(hideAction ? View.INVISIBLE : View.VISIBLE);
-        // The value from `bindActionButton` is kept on the cover for `onClick` to read as the free
-        // type.
+        // The value from `bindActionButton` is kept on the cover and the button for `onClick` to
+        // read as the free type.
         ivCover.setTag(R.id.book_set_action_free_type, GoodsUtils.bindActionButton(freeAction, data, btnAction, hideAction));
+        btnAction.setTag(R.id.book_set_action_free_type, ivCover.getTag(R.id.book_set_action_free_type));
 
         btnAction.setOnClickListener(this);
         ivCover.setOnClickListener(this);

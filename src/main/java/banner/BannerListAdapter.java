@@ -1,0 +1,76 @@
+package banner;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.toolbox.NetworkImageView;
+
+import java.util.ArrayList;
+
+import cn.touchv.portal.R;
+import config.LayoutConfig;
+import image.ImageUtils;
+import listener.GoodsClickListener;
+import model.Goods;
+import model.Section;
+
+/**
+ * One page of a goods grid: each cell shows the goods' cover and name; a tap hands the goods to
+ * the listener. Covers are square when every goods of the list is a square type (allFree), and
+ * half size unless the list is big.
+ */
+public class BannerListAdapter extends RecyclerView.Adapter<BannerListAdapter.Cell> {
+
+    static class Cell extends RecyclerView.ViewHolder {
+        final NetworkImageView cover;
+        final TextView name;
+
+        Cell(View view) {
+            super(view);
+            cover = view.findViewById(R.id.iv_banner_list_item);
+            name = view.findViewById(R.id.tv_banner_list_item);
+        }
+    }
+
+    private final LayoutInflater inflater;
+    private final ArrayList<Goods> items;
+    private final GoodsClickListener listener;
+    private final int coverWidth;
+    private final int coverHeight;
+
+    public BannerListAdapter(Activity activity, ArrayList<Goods> items, boolean showDivider, boolean isBig, int columns,
+                             boolean allFree, LayoutConfig config, GoodsClickListener listener, Section data) {
+        inflater = LayoutInflater.from(activity);
+        this.items = items;
+        this.listener = listener;
+        int scale = isBig ? 1 : 2;
+        coverWidth = config.coverWidth / scale;
+        coverHeight = (allFree ? config.coverWidth : config.coverHeight) / scale;
+    }
+
+    @Override
+    public Cell onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new Cell(inflater.inflate(R.layout.holder_banner_list, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(Cell cell, int position) {
+        Goods goods = items.get(position);
+        ViewGroup.LayoutParams lp = cell.cover.getLayoutParams();
+        lp.width = coverWidth;
+        lp.height = coverHeight;
+        ImageUtils.loadCover(cell.cover, ImageUtils.getCoverUrl(goods), goods.type);
+        cell.name.setText(goods.name);
+        cell.itemView.setOnClickListener(v -> listener.onGoodsClick(goods));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

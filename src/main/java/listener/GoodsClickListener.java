@@ -1,0 +1,7 @@
+package listener;
+
+import model.Goods;
+
+public interface GoodsClickListener {
+    void onGoodsClick(Goods goods);
+}
