@@ -1,6 +1,6 @@
 package database;
 
-import static com.bravano.vvportal.training.ClassroomNewFragmentTest.waitFor;
+import static portal.PortalRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;

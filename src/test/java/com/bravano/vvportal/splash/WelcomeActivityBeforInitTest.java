@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.bravano.vvportal.training.ClassroomNewFragmentTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
+import static portal.PortalRule.waitFor;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -24,13 +24,10 @@ import android.widget.ImageView;
 import com.bravano.vvportal.BaseApplication;
 import com.bravano.vvportal.activity.AgreementActivity;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,14 +39,14 @@ import org.robolectric.shadows.ShadowDialog;
 import bus.EventDispatcher;
 import cn.touchv.app.R;
 import gd.QuitEvent;
-import portal.PortalServer;
+import portal.PortalRule;
 import prefs.AppPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityBeforInitTest {
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
+    public PortalRule portal = new PortalRule();
 
     /** Starts the manifest's launcher activity as Android would. */
     static Activity launch(int flags) throws Exception {
@@ -95,11 +92,7 @@ public class WelcomeActivityBeforInitTest {
 
     @Test
     public void okRecordsAcceptanceStartsUpAndOpensWelcomeWhileQuitFinishesTheSplash() throws Exception {
-        File orgs = new File(data.getRoot(), "api/orgs");
-        orgs.getParentFile().mkdirs();
-        Files.write(orgs.toPath(), "[{\"name\":\"North School\",\"selected\":1}]".getBytes());
-        PortalServer portal = PortalServer.start(data.getRoot(), 0);
-        AppPrefs.setPortalUrl(portal.url());
+        portal.serve("api/orgs", "[{\"name\":\"North School\",\"selected\":1}]".getBytes());
         Activity splash = launch(0);
         agreementAfterOneSecond().findViewById(R.id.tv_ap_ok).performClick();
 
@@ -109,7 +102,6 @@ public class WelcomeActivityBeforInitTest {
         // The after-agreement start-up loads the user's orgs.
         waitFor(() -> BaseApplication.instance.getCurrentOrg().getValue() != null);
         assertEquals("North School", BaseApplication.instance.getCurrentOrg().getValue().getName());
-        portal.stop();
 
         AppPrefs.setAgreementAccepted(false);
         Activity second = launch(0);

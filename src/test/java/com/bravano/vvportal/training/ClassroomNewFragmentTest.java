@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static portal.PortalRule.waitFor;
 
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -20,20 +20,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,8 +39,7 @@ import classevent.CourseClickEvent;
 import classevent.RecordClickEvent;
 import cn.touchv.app.R;
 import manager.ResourceManager;
-import portal.PortalServer;
-import prefs.AppPrefs;
+import portal.PortalRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClassroomNewFragmentTest {
@@ -55,26 +50,22 @@ public class ClassroomNewFragmentTest {
             + "{\"groupName\":\"Grade B\",\"trainings\":[]}]";
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
+    public PortalRule portal = new PortalRule();
 
-    private PortalServer server;
     private final List<Object> events = new ArrayList<>();
 
     @Before
-    public void startPortal() throws Exception {
-        serve("api/grades", TWO_GRADES.getBytes());
+    public void serve() throws Exception {
+        portal.serve("api/grades", TWO_GRADES.getBytes());
         byte[] png = Files.readAllBytes(Paths.get("src/main/res/drawable/welcome.png"));
-        serve("resource/co/b1/cover.png", png);
-        serve("resource/co/b2/cover.png", png);
-        server = PortalServer.start(data.getRoot(), 0);
-        AppPrefs.setPortalUrl(server.url());
+        portal.serve("resource/co/b1/cover.png", png);
+        portal.serve("resource/co/b2/cover.png", png);
         EventDispatcher.getDefault().register(this);
     }
 
     @After
-    public void stopPortal() {
+    public void unregister() {
         EventDispatcher.getDefault().unregister(this);
-        server.stop();
     }
 
     @Subscribe
@@ -85,24 +76,6 @@ public class ClassroomNewFragmentTest {
     @Subscribe
     public void onRecordClick(RecordClickEvent event) {
         events.add(event);
-    }
-
-    private void serve(String path, byte[] body) throws Exception {
-        File file = new File(data.getRoot(), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), body);
-    }
-
-    /** Runs the main looper, letting time pass, until the condition holds (at most 10 s). */
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-        fail("not so after 10 s");
     }
 
     private RecyclerView open() throws Exception {
@@ -146,13 +119,13 @@ public class ClassroomNewFragmentTest {
     public void pullToRefreshLoadsAgainAndTheSpinnerStopsAlsoWhenThePortalFails() throws Exception {
         RecyclerView rv = open();
         SmartRefreshLayout srl = rv.getRootView().findViewById(R.id.srl_training_more);
-        serve("api/grades", "[{\"groupName\":\"Grade C\"}]".getBytes());
+        portal.serve("api/grades", "[{\"groupName\":\"Grade C\"}]".getBytes());
 
         assertTrue(srl.autoRefresh());
         waitFor(() -> rv.getChildCount() == 1 && srl.getState() == RefreshState.None);
         assertEquals("Grade C", text(rv.getChildAt(0), R.id.tv_class_data_name));
 
-        server.stop();
+        portal.stop();
         assertTrue(srl.autoRefresh());
         waitFor(() -> srl.getState() == RefreshState.None);
         assertEquals("Grade C", text(rv.getChildAt(0), R.id.tv_class_data_name));

@@ -1,10 +1,10 @@
 package com.bravano.vvportal.training;
 
-import static com.bravano.vvportal.training.ClassroomNewFragmentTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static portal.PortalRule.waitFor;
 
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bravano.vvportal.BaseApplication;
 import com.bravano.vvportal.datasource.bean.OrgBean;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -30,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,7 +38,7 @@ import app.holder.StringHolder;
 import app.holder.UpdateOrgNameEvent;
 import bus.EventDispatcher;
 import cn.touchv.app.R;
-import portal.PortalServer;
+import portal.PortalRule;
 import prefs.AppPrefs;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,9 +53,8 @@ public class OrgInfoFragmentTest {
     }
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
+    public PortalRule portal = new PortalRule();
 
-    private PortalServer server;
     private final List<Object> events = new ArrayList<>();
     private FragmentActivity activity;
     private RecyclerView rv;
@@ -65,10 +62,8 @@ public class OrgInfoFragmentTest {
 
     @Before
     public void startApp() throws Exception {
-        server = PortalServer.start(data.getRoot(), 0);
-        serve("api/orgs", threeOrgs(server.url()).getBytes());
-        serve("resource/logo.png", Files.readAllBytes(Paths.get("src/main/res/drawable/welcome.png")));
-        AppPrefs.setPortalUrl(server.url());
+        portal.serve("api/orgs", threeOrgs(portal.url()).getBytes());
+        portal.serve("resource/logo.png", Files.readAllBytes(Paths.get("src/main/res/drawable/welcome.png")));
         AppPrefs.setAgreementAccepted(true);
         // The app's own start-up, which loads the orgs once the agreement is accepted.
         BaseApplication.instance.onCreate();
@@ -77,20 +72,13 @@ public class OrgInfoFragmentTest {
     }
 
     @After
-    public void stop() {
+    public void unregister() {
         EventDispatcher.getDefault().unregister(this);
-        server.stop();
     }
 
     @Subscribe
     public void onEvent(Object event) {
         events.add(event);
-    }
-
-    private void serve(String path, byte[] body) throws Exception {
-        File file = new File(data.getRoot(), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), body);
     }
 
     private void open() throws Exception {
@@ -141,7 +129,7 @@ public class OrgInfoFragmentTest {
         });
         assertEquals(View.VISIBLE, action.getVisibility());
 
-        serve("api/orgs", "[]".getBytes());
+        portal.serve("api/orgs", "[]".getBytes());
         BaseApplication.instance.onCreate();
         waitFor(() -> rv.getChildCount() == 1 && action.getVisibility() == View.GONE);
         assertEquals(activity.getString(R.string.org_empty), ((TextView) row(0)).getText().toString());
