@@ -2,17 +2,12 @@ package banner;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.toolbox.NetworkImageView;
-
 import java.util.ArrayList;
 
-import cn.touchv.portal.R;
 import config.LayoutConfig;
 import image.ImageUtils;
 import listener.GoodsClickListener;
@@ -24,18 +19,7 @@ import model.Section;
  * the listener. Covers are square when every goods of the list is a square type (allFree), and
  * half size unless the list is big.
  */
-public class BannerListAdapter extends RecyclerView.Adapter<BannerListAdapter.Cell> {
-
-    static class Cell extends RecyclerView.ViewHolder {
-        final NetworkImageView cover;
-        final TextView name;
-
-        Cell(View view) {
-            super(view);
-            cover = view.findViewById(R.id.iv_banner_list_item);
-            name = view.findViewById(R.id.tv_banner_list_item);
-        }
-    }
+public class BannerListAdapter extends RecyclerView.Adapter<BannerMicroAdapter.Cell> {
 
     private final LayoutInflater inflater;
     private final ArrayList<Goods> items;
@@ -54,18 +38,18 @@ public class BannerListAdapter extends RecyclerView.Adapter<BannerListAdapter.Ce
     }
 
     @Override
-    public Cell onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Cell(inflater.inflate(R.layout.holder_banner_list, parent, false));
+    public BannerMicroAdapter.Cell onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new BannerMicroAdapter.Cell(inflater, parent);
     }
 
     @Override
-    public void onBindViewHolder(Cell cell, int position) {
+    public void onBindViewHolder(BannerMicroAdapter.Cell cell, int position) {
         Goods goods = items.get(position);
-        ViewGroup.LayoutParams lp = cell.cover.getLayoutParams();
+        ViewGroup.LayoutParams lp = cell.image.getLayoutParams();
         lp.width = coverWidth;
         lp.height = coverHeight;
-        ImageUtils.loadCover(cell.cover, ImageUtils.getCoverUrl(goods), goods.type);
-        cell.name.setText(goods.name);
+        ImageUtils.loadCover(cell.image, ImageUtils.getCoverUrl(goods), goods.type);
+        cell.title.setText(goods.name);
         cell.itemView.setOnClickListener(v -> listener.onGoodsClick(goods));
     }
 

@@ -2,7 +2,6 @@ package banner;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -28,14 +27,15 @@ import model.Section;
  */
 public class BannerMicroAdapter extends RecyclerView.Adapter<BannerMicroAdapter.Cell> {
 
+    /** A cell of the banner grids: a picture with a title under it. */
     static class Cell extends RecyclerView.ViewHolder {
         final NetworkImageView image;
         final TextView title;
 
-        Cell(View view) {
-            super(view);
-            image = view.findViewById(R.id.iv_banner_micro_item);
-            title = view.findViewById(R.id.tv_banner_micro_item);
+        Cell(LayoutInflater inflater, ViewGroup parent) {
+            super(inflater.inflate(R.layout.holder_banner_cell, parent, false));
+            image = itemView.findViewById(R.id.iv_banner_cell);
+            title = itemView.findViewById(R.id.tv_banner_cell);
         }
     }
 
@@ -55,7 +55,7 @@ public class BannerMicroAdapter extends RecyclerView.Adapter<BannerMicroAdapter.
 
     @Override
     public Cell onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Cell(inflater.inflate(R.layout.holder_banner_micro, parent, false));
+        return new Cell(inflater, parent);
     }
 
     @Override

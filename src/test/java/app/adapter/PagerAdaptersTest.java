@@ -119,10 +119,10 @@ public class PagerAdaptersTest {
         assertEquals(3, adapter.getCount());
         RecyclerView last = page(adapter, 2).findViewById(R.id.rv_banner_micro);
         assertEquals(1, last.getChildCount());
-        assertEquals("title 4", text(last.getChildAt(0), R.id.tv_banner_micro_item));
+        assertEquals("title 4", text(last.getChildAt(0), R.id.tv_banner_cell));
         assertEquals(3, ((GridLayoutManager) last.getLayoutManager()).getSpanCount());
         RecyclerView first = page(adapter, 0).findViewById(R.id.rv_banner_micro);
-        assertEquals("title 1", text(first.getChildAt(1), R.id.tv_banner_micro_item));
+        assertEquals("title 1", text(first.getChildAt(1), R.id.tv_banner_cell));
         first.getChildAt(1).performClick();
         assertEquals(List.of(section.banners.get(1)), handed);
 
@@ -228,7 +228,7 @@ public class PagerAdaptersTest {
         assertEquals(3, adapter.getCount());
         RecyclerView last = page(adapter, 2).findViewById(R.id.rv_img);
         assertEquals(1, last.getChildCount());
-        assertEquals("g6", text(last.getChildAt(0), R.id.tv_banner_list_item));
+        assertEquals("g6", text(last.getChildAt(0), R.id.tv_banner_cell));
         assertEquals(1, last.getItemDecorationCount());
         last.getChildAt(0).performClick();
         assertEquals(List.of(banner.goodsList.get(6)), handed);
