@@ -1,5 +1,6 @@
 package app.db.migration;
 
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
@@ -53,9 +54,10 @@ public class CategoryChildMigration {
     public static void addCompanyAndAppColumns(SQLiteDatabase db, int companyId,
                                                 String companyIdentifier, String appIdentifier) {
         db.execSQL("ALTER TABLE category_child_new ADD category_child_company_id INTEGER  DEFAULT " + companyId);
-        db.execSQL("ALTER TABLE category_child_new ADD category_child_company_identifier TEXT  DEFAULT " + companyIdentifier);
+        // DEFAULT takes no bound parameter, so the identifiers go in as quoted SQL strings.
+        db.execSQL("ALTER TABLE category_child_new ADD category_child_company_identifier TEXT  DEFAULT " + DatabaseUtils.sqlEscapeString(companyIdentifier));
         // Unlike the other three, this default is a fixed constant rather than a parameter.
         db.execSQL("ALTER TABLE category_child_new ADD category_child_app_id INTEGER  DEFAULT 1469590587");
-        db.execSQL("ALTER TABLE category_child_new ADD category_child_app_identifier TEXT  DEFAULT " + appIdentifier);
+        db.execSQL("ALTER TABLE category_child_new ADD category_child_app_identifier TEXT  DEFAULT " + DatabaseUtils.sqlEscapeString(appIdentifier));
     }
 }

@@ -1,5 +1,6 @@
 package app.db.migration;
 
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
@@ -63,8 +64,9 @@ public class CategoryMigration {
     public static void addCompanyAndAppColumns(SQLiteDatabase db, int companyId,
                                                 String companyIdentifier, String appIdentifier) {
         db.execSQL("ALTER TABLE category_new ADD category_company_id INTEGER  DEFAULT " + companyId);
-        db.execSQL("ALTER TABLE category_new ADD category_company_identifier TEXT  DEFAULT " + companyIdentifier);
+        // DEFAULT takes no bound parameter, so the identifiers go in as quoted SQL strings.
+        db.execSQL("ALTER TABLE category_new ADD category_company_identifier TEXT  DEFAULT " + DatabaseUtils.sqlEscapeString(companyIdentifier));
         db.execSQL("ALTER TABLE category_new ADD category_app_id INTEGER  DEFAULT 1469590587");
-        db.execSQL("ALTER TABLE category_new ADD category_app_identifier TEXT  DEFAULT " + appIdentifier);
+        db.execSQL("ALTER TABLE category_new ADD category_app_identifier TEXT  DEFAULT " + DatabaseUtils.sqlEscapeString(appIdentifier));
     }
 }

@@ -1,5 +1,6 @@
 package app.db.migration;
 
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
@@ -111,11 +112,12 @@ public class ChannelMigration {
     public static void addCompanyAndAppColumns(SQLiteDatabase db, String appIdentifier,
                                                 String companyIdentifier, int companyId) {
         db.execSQL("ALTER TABLE channel ADD channel_company INTEGER  DEFAULT " + companyId);
-        db.execSQL("ALTER TABLE channel ADD channel_company_identifier TEXT  DEFAULT " + companyIdentifier);
+        // DEFAULT takes no bound parameter, so the identifiers go in as quoted SQL strings.
+        db.execSQL("ALTER TABLE channel ADD channel_company_identifier TEXT  DEFAULT " + DatabaseUtils.sqlEscapeString(companyIdentifier));
         // A fixed default, not a parameter, and the same constant the series and category app-id
         // columns use.
         db.execSQL("ALTER TABLE channel ADD channel_app_id INTEGER  DEFAULT 1469590587");
-        db.execSQL("ALTER TABLE channel ADD channel_app_identifier TEXT  DEFAULT " + appIdentifier);
+        db.execSQL("ALTER TABLE channel ADD channel_app_identifier TEXT  DEFAULT " + DatabaseUtils.sqlEscapeString(appIdentifier));
     }
 
     // --- ALTER (SQLCipher) ---

@@ -72,8 +72,8 @@ public class MigrationsTest {
             db.execSQL("INSERT INTO category_child_new(category_child_id) VALUES (2)");
             db.execSQL("INSERT INTO rel_web_url_series(web_url_id) VALUES (3)");
             CategoryMigration.addCoverPadAndPhoneColumns(db);
-            CategoryMigration.addCompanyAndAppColumns(db, 7, "co7", "app7");
-            CategoryChildMigration.addCompanyAndAppColumns(db, 8, "co8", "app8");
+            CategoryMigration.addCompanyAndAppColumns(db, 7, "co.7", "app 7");
+            CategoryChildMigration.addCompanyAndAppColumns(db, 8, "co-8", "");
             WebUrlSeriesMigration.addAppIdAndSecondaryStatusColumns(db);
         });
         SQLiteDatabase full = db(db -> {
@@ -85,9 +85,9 @@ public class MigrationsTest {
         for (String table : List.of("category_new", "category_child_new", "rel_web_url_series")) {
             assertEquals(table, columns(full, table), columns(legacy, table));
         }
-        assertEquals(List.of("7", "co7", "1469590587", "app7"), row(legacy,
+        assertEquals(List.of("7", "co.7", "1469590587", "app 7"), row(legacy,
                 "SELECT category_company_id, category_company_identifier, category_app_id, category_app_identifier FROM category_new"));
-        assertEquals(List.of("8", "co8", "1469590587", "app8"), row(legacy,
+        assertEquals(List.of("8", "co-8", "1469590587", ""), row(legacy,
                 "SELECT category_child_company_id, category_child_company_identifier, category_child_app_id, category_child_app_identifier FROM category_child_new"));
         assertEquals(List.of("0", "0"), row(legacy, "SELECT app_id, series_secondary_status FROM rel_web_url_series"));
     }
@@ -110,7 +110,7 @@ public class MigrationsTest {
             ChannelMigration.addSecondNameAndSplitColumns(db);
             ChannelMigration.addChannelJsonColumn(db);
             ChannelMigration.addInsideSplitAndViewCountColumns(db);
-            ChannelMigration.addCompanyAndAppColumns(db, "app9", "co9", 9);
+            ChannelMigration.addCompanyAndAppColumns(db, "app.9", "9co", 9);
             SeriesMigration.addSeriesValidPeriodColumn(db);
             SeriesMigration.addSecondaryStatusColumn(db);
             SeriesMigration.addCoverShowStatusColumn(db);
@@ -126,7 +126,7 @@ public class MigrationsTest {
 
         assertEquals(columns(full, "channel"), columns(old, "channel"));
         assertEquals(columns(full, "series"), columns(old, "series"));
-        assertEquals(List.of("9", "co9", "1469590587", "app9"),
+        assertEquals(List.of("9", "9co", "1469590587", "app.9"),
                 row(old, "SELECT channel_company, channel_company_identifier, channel_app_id, channel_app_identifier FROM channel"));
         assertEquals(List.of("1469590587"), row(old, "SELECT series_app_id FROM series"));
         assertThrows(SQLiteException.class, () -> ChannelMigration.addChannelJsonColumn(full));
