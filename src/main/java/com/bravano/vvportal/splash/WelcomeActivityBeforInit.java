@@ -85,6 +85,7 @@ public class WelcomeActivityBeforInit extends Activity{
         }
     };
     private ImageView splashImage;
+    private ViewDialog popup;
 
 
 
@@ -164,7 +165,7 @@ public class WelcomeActivityBeforInit extends Activity{
                 finish();
             }
         });
-        ViewDialog popup = new ViewDialog(   this,0,0,view,R.style.DialogTheme);
+        popup = new ViewDialog(   this,0,0,view,R.style.DialogTheme);
         popup.show();
 
 
@@ -294,6 +295,10 @@ public class WelcomeActivityBeforInit extends Activity{
 
     @Override
     protected void onDestroy() {
+        // A closed splash shows no agreement later, leaves no dialog window and no subscription.
+        handler.removeCallbacksAndMessages(null);
+        if (popup != null) popup.dismiss();
+        if (EventDispatcher.getDefault().isRegistered(this)) EventDispatcher.getDefault().unregister(this);
         super.onDestroy();
         Log.i("权限", "onDestroy:666 ");
     }

@@ -133,6 +133,13 @@ public class WelcomeActivityBeforInitTest {
     }
 
     @Test
+    public void aSplashClosedWithinTheFirstSecondShowsNoDialogAfterIt() {
+        Robolectric.buildActivity(WelcomeActivityBeforInit.class).setup().pause().stop().destroy();
+
+        assertNull(agreementAfterOneSecond());
+    }
+
+    @Test
     public void aLaterStartOpensWelcomeAtOnceWithoutTheDialog() throws Exception {
         AppPrefs.setAgreementAccepted(true);
 
