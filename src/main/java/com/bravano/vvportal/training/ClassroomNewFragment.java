@@ -137,7 +137,8 @@ public class ClassroomNewFragment extends BaseFragment {
         // Runs on every delivery, including the first load, so the spinner never stays up.
         srl.finishRefresh();
 
-        // The first delivery creates and attaches the adapter. Later ones only swap its list.
+        // The first delivery to each view creates and attaches the adapter. Later ones only swap
+        // its list.
         if (adapter == null) {
             adapter = new ClassroomNewAdapter(R.layout.holder_classroom_new, list);
             rv.setAdapter(adapter);
@@ -150,6 +151,8 @@ public class ClassroomNewFragment extends BaseFragment {
     public void onDestroyView() {
         // Unbinding sets pft, rv and srl to null, so nothing may touch them after this.
         unbinder.unbind();
+        // A view created again gets an adapter of its own.
+        adapter = null;
         ResourceManager.getInstance().release();
         super.onDestroyView();
     }

@@ -14,7 +14,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -145,6 +147,19 @@ public class ClassroomNewFragmentTest {
         assertEquals("Grade A", click.grade.getUserGradeBean().getGroupName());
         assertSame(click.training, record.training);
         assertSame(click.grade, record.grade);
+    }
+
+    @Test
+    public void aViewCreatedAgainForTheSameFragmentShowsTheCoursesAgain() throws Exception {
+        FragmentManager manager = ((FragmentActivity) open().getContext()).getSupportFragmentManager();
+        Fragment fragment = manager.getFragments().get(0);
+
+        manager.beginTransaction().detach(fragment).commitNow();
+        manager.beginTransaction().attach(fragment).commitNow();
+
+        RecyclerView rv = fragment.requireView().findViewById(R.id.rv_training_more);
+        waitFor(() -> rv.getChildCount() == 2);
+        assertEquals("Grade A", text(rv.getChildAt(0), R.id.tv_class_data_name));
     }
 
     @Test
