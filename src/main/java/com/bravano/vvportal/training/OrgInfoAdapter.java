@@ -11,6 +11,8 @@ import com.bravano.vvportal.datasource.bean.OrgBean;
 
 import app.holder.StringHolder;
 
+import java.util.List;
+
 import bus.EventDispatcher;
 
 import utils.ColorUtils;
@@ -21,8 +23,8 @@ public class OrgInfoAdapter extends BaseQuickAdapter<OrgBean, BaseViewHolder> {
 
     private boolean selectMode = false;
     /**
-     * -1 means no selected item has been bound yet. It is set as a side effect of binding a
-     * selected row.
+     * -1 means no item is selected. It is set from the data when the list arrives, and again when
+     * a selected row is bound.
      */
     private int selectedPosition = -1;
 
@@ -50,7 +52,7 @@ public class OrgInfoAdapter extends BaseQuickAdapter<OrgBean, BaseViewHolder> {
             helper.setTextColor(R.id.tv_org_info_dep, defaultTextColor);
         }
 
-        // Updated during binding, so it only reflects rows bound so far.
+        // Also updated during binding.
         if (orgBean.isSelected()) selectedPosition = helper.getAdapterPosition();
 
         if (selectMode) {
@@ -74,6 +76,16 @@ public class OrgInfoAdapter extends BaseQuickAdapter<OrgBean, BaseViewHolder> {
 
         ImageView ivOrgInfoLogo = helper.getView(R.id.iv_org_info_logo);
         ImageLoader.loadWithPlaceholder(R.mipmap.ic_org_select_logo, ivOrgInfoLogo, ivOrgInfoLogo, orgBean.getLogoUrl());
+    }
+
+    @Override
+    public void setNewData(List<OrgBean> data) {
+        // The selected org's position is known before its row is bound, also off screen.
+        selectedPosition = -1;
+        for (int i = 0; i < data.size(); i++) {
+            if (data.get(i).isSelected()) selectedPosition = i;
+        }
+        super.setNewData(data);
     }
 
     public void setSelectMode(boolean selectMode) {

@@ -1,6 +1,7 @@
 package com.bravano.vvportal.training;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,7 +87,7 @@ public class OrgInfoFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, OrgInfoFragment.newInstance()).commitNow();
         rv = activity.findViewById(R.id.rv_org_info);
         action = activity.findViewById(R.id.btn_org_info_action);
-        waitFor(() -> rv.getChildCount() == 3);
+        waitFor(() -> rv.getChildCount() >= 3);
     }
 
     private View row(int position) {
@@ -172,6 +173,25 @@ public class OrgInfoFragmentTest {
         assertTrue(org(0).isSelected());
         assertTrue(events.stream().anyMatch(e -> e instanceof UpdateOrgNameEvent));
         assertEquals(View.VISIBLE, row(0).findViewById(R.id.iv_org_info_select_label).getVisibility());
+    }
+
+    @Test
+    public void aTapInSelectModeMovesASelectionWhoseRowWasNeverBound() throws Exception {
+        StringBuilder orgs = new StringBuilder("[");
+        for (int i = 0; i < 30; i++) {
+            orgs.append(i == 0 ? "" : ",").append("{\"name\":\"School ").append(i).append("\",\"selected\":").append(i == 29 ? 1 : 0).append('}');
+        }
+        portal.serve("api/orgs", orgs.append(']').toString().getBytes());
+        BaseApplication.instance.onCreate();
+        waitFor(() -> BaseApplication.instance.getOrgList().getValue().size() == 30);
+        open();
+
+        clickAndSettle(action);
+        clickAndSettle(row(0));
+        clickAndSettle(action);
+
+        assertSame(org(0), BaseApplication.instance.getCurrentOrg().getValue());
+        assertFalse(org(29).isSelected());
     }
 
     @Test
