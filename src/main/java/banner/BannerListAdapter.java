@@ -16,7 +16,7 @@ import model.Section;
 
 /**
  * One page of a goods grid: each cell shows the goods' cover and name; a tap hands the goods to
- * the listener. Covers are square when every goods of the list is a square type (allFree), and
+ * the listener. Covers are square when every goods of the list is a square type (allSquare), and
  * half size unless the list is big.
  */
 public class BannerListAdapter extends RecyclerView.Adapter<BannerMicroAdapter.Cell> {
@@ -28,13 +28,13 @@ public class BannerListAdapter extends RecyclerView.Adapter<BannerMicroAdapter.C
     private final int coverHeight;
 
     public BannerListAdapter(Activity activity, ArrayList<Goods> items, boolean showDivider, boolean isBig, int columns,
-                             boolean allFree, LayoutConfig config, GoodsClickListener listener, Section data) {
+                             boolean allSquare, LayoutConfig config, GoodsClickListener listener, Section data) {
         inflater = LayoutInflater.from(activity);
         this.items = items;
         this.listener = listener;
         int scale = isBig ? 1 : 2;
         coverWidth = config.coverWidth / scale;
-        coverHeight = (allFree ? config.coverWidth : config.coverHeight) / scale;
+        coverHeight = (allSquare ? config.coverWidth : config.coverHeight) / scale;
     }
 
     @Override

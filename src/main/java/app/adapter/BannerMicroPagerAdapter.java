@@ -154,10 +154,10 @@ public class BannerMicroPagerAdapter extends PagerAdapter {
         RecyclerView rvBanner = itemView.findViewById(R.id.rv_banner_micro);
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(BaseApplication.instance, columns);
-        BannerMicroAdapter btbMicroAdapter = new BannerMicroAdapter(BaseApplication.instance, data, pageBanners, pageMicroItems, micro, pageTitles, listener, config, style);
+        BannerMicroAdapter microAdapter = new BannerMicroAdapter(BaseApplication.instance, data, pageBanners, pageMicroItems, micro, pageTitles, listener, config, style);
         rvBanner.setHasFixedSize(true);
         rvBanner.setLayoutManager(gridLayoutManager);
-        rvBanner.setAdapter(btbMicroAdapter);
+        rvBanner.setAdapter(microAdapter);
         rvBanner.setFocusable(false);
         // The decoration is added once per newly inflated page, using `spacing` from `configure`.
         rvBanner.addItemDecoration(new SpacingItemDecoration(context, -1, spacing, -1, config.microDecorationType));

@@ -130,16 +130,16 @@ public class BigCoverPagerAdapter extends PagerAdapter implements View.OnClickLi
      */
     private void layoutBigCover(Goods data, NetworkImageView ivCover, View rlBigCoverCard, View view) {
         int coverWidth = config.coverWidth;
-        int lowerMarginBottom = config.coverHeight;
+        int coverHeight = config.coverHeight;
         RelativeLayout.LayoutParams rlBigCoverCardLP = (RelativeLayout.LayoutParams) rlBigCoverCard.getLayoutParams();
         ViewGroup.LayoutParams viewLP = view.getLayoutParams();
         ViewGroup.LayoutParams ivLP = ivCover.getLayoutParams();
         viewLP.height = (int) config.bigCoverItemHeight;
-        boolean isOpen = TypeUtils.isSquareType(data.type);
-        ivLP.height = isOpen ? coverWidth : lowerMarginBottom;
+        boolean isSquare = TypeUtils.isSquareType(data.type);
+        ivLP.height = isSquare ? coverWidth : coverHeight;
         ivLP.width = coverWidth;
 
-        if (isOpen) {
+        if (isSquare) {
             rlBigCoverCardLP.addRule(RelativeLayout.CENTER_VERTICAL);
         } else {
             rlBigCoverCardLP.removeRule(RelativeLayout.CENTER_VERTICAL);

@@ -97,7 +97,6 @@ public class JournalPagerAdapter extends PagerAdapter implements View.OnClickLis
 
     @Override
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
-        View view = (View) object;
     }
 
     private void bindItem(final View view, final JournalBean journal) {
@@ -140,18 +139,18 @@ public class JournalPagerAdapter extends PagerAdapter implements View.OnClickLis
         tvDesc.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                int lineHeight = (int) tvDesc.getTextSize();
+                int textSize = (int) tvDesc.getTextSize();
                 int maxLine = 0;
                 int width = tvDesc.getWidth();
                 int height = tvDesc.getHeight();
-                int[] lines = UiUtils.measureText(tvDesc.getContext(), journal.description, lineHeight, maxLine, width, false);
-                int height2 = lines[0];
+                int[] lines = UiUtils.measureText(tvDesc.getContext(), journal.description, textSize, maxLine, width, false);
+                int textHeight = lines[0];
                 // Trimming happens only when the measured height exceeds the view's height;
                 // otherwise the full text stays.
-                if (height2 > height) {
-                    int lineWidth = lines[1];
-                    int lineCount = height2 / lineWidth;
-                    int canShowLine = height / lineCount;
+                if (textHeight > height) {
+                    int lineCount = lines[1];
+                    int lineHeight = textHeight / lineCount;
+                    int canShowLine = height / lineHeight;
                     int lineEnd = tvDesc.getLayout().getLineEnd(canShowLine - 1);
                     // Cuts one character before the end of the last line that fits and adds "...".
                     // Skipped when `lineEnd` is 1 or less.
@@ -170,12 +169,11 @@ public class JournalPagerAdapter extends PagerAdapter implements View.OnClickLis
      * "...", so 15 characters become 12 + "...".
      */
     private String formatAuthor(JournalBean journal) {
-        String tempAuthor = journal.author;
-        if (tempAuthor.length() > 12) {
-            String subAuthor = tempAuthor.substring(0, 12);
-            tempAuthor = subAuthor + "...";
+        String author = journal.author;
+        if (author.length() > 12) {
+            author = author.substring(0, 12) + "...";
         }
-        return tempAuthor;
+        return author;
     }
 
     private void loadCover(ImageView ivCover, JournalBean data) {

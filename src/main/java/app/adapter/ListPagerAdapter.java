@@ -37,7 +37,7 @@ public class ListPagerAdapter extends PagerAdapter {
     /**
      * True only when every item is a square type. An empty list also leaves it true.
      */
-    private Boolean allFree;
+    private boolean allSquare;
     private GoodsClickListener listener;
     private final LayoutConfig config;
     private Section data;
@@ -59,7 +59,7 @@ public class ListPagerAdapter extends PagerAdapter {
         this.config = config;
         this.listener = listener;
         items = new ArrayList<>();
-        allFree = true;
+        allSquare = true;
     }
 
     /**
@@ -72,21 +72,21 @@ public class ListPagerAdapter extends PagerAdapter {
     /**
      * `banners` must be non-null. Its goods list may be null or empty.
      */
-    public void setData(Banner banners, Section data) {
+    public void setData(Banner banner, Section data) {
         items.clear();
         this.data = data;
 
-        ArrayList<Goods> goods = banners.goodsList;
+        ArrayList<Goods> goods = banner.goodsList;
         if (goods != null && !goods.isEmpty()) {
-            items.addAll(banners.goodsList);
+            items.addAll(banner.goodsList);
         }
 
         // Recomputed on every call, because it is passed to each page's list adapter when that
         // page is built.
-        allFree = true;
+        allSquare = true;
         for (Goods good : items) {
             if (!TypeUtils.isSquareType(good.type)) {
-                allFree = false;
+                allSquare = false;
                 break;
             }
         }
@@ -113,7 +113,7 @@ public class ListPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * Forces all pages to be rebuilt on `notifyDataSetChanged`, so `allFree` and the item slices
+     * Forces all pages to be rebuilt on `notifyDataSetChanged`, so `allSquare` and the item slices
      * stay current.
      */
     @Override
@@ -125,9 +125,9 @@ public class ListPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         final View itemView = inflater.inflate(R.layout.layout_list, container, false);
 
-        ArrayList<Goods> goodsServerBidItemList = GoodsUtils.slicePage(position, rowCount, items);
+        ArrayList<Goods> pageItems = GoodsUtils.slicePage(position, rowCount, items);
 
-        bindRecycler(itemView, goodsServerBidItemList);
+        bindRecycler(itemView, pageItems);
 
         container.addView(itemView);
         return itemView;
@@ -141,12 +141,12 @@ public class ListPagerAdapter extends PagerAdapter {
     /**
      * Each page gets a new `RecyclerView`, so the decoration is added once per page view.
      */
-    private void bindRecycler(View itemView, ArrayList<Goods> goodsServerBidItemList) {
+    private void bindRecycler(View itemView, ArrayList<Goods> pageItems) {
         RecyclerView rvImg = itemView.findViewById(R.id.rv_img);
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(BaseApplication.instance, columns);
 
-        BannerListAdapter bannerListAdapter = new BannerListAdapter(activity, goodsServerBidItemList, showDivider, isBig, columns, allFree, config, listener, data);
+        BannerListAdapter bannerListAdapter = new BannerListAdapter(activity, pageItems, showDivider, isBig, columns, allSquare, config, listener, data);
 
         rvImg.setHasFixedSize(true);
         rvImg.setLayoutManager(gridLayoutManager);
