@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import cn.touchv.app.R;
 
-import com.coorchice.library.SuperTextView;
 import com.bravano.vvportal.BaseApplication;
 import com.bravano.vvportal.activity.AgreementActivity;
 
@@ -72,8 +71,8 @@ public class WelcomeActivityBeforInit extends Activity{
                         // This calls Application.onCreate directly a second time. Everything it
                         // does runs again.
                         getApplication().onCreate();
-                        Intent i3 = new Intent(WelcomeActivityBeforInit.this, WelcomeActivity.class);
-                        startActivity(i3);
+                        Intent intent = new Intent(WelcomeActivityBeforInit.this, WelcomeActivity.class);
+                        startActivity(intent);
                         return;
 
 
@@ -96,8 +95,8 @@ public class WelcomeActivityBeforInit extends Activity{
     private void showAgreementDialog(int state) {
         View view = LayoutInflater.from(this).inflate(R.layout.fragment_agree_privacy, null);
 
-        TextView tv_ap_ok= (SuperTextView) view.findViewById(R.id.tv_ap_ok);
-        TextView tv_ap_quit=(SuperTextView) view.findViewById(R.id.tv_ap_quit);
+        TextView tvApOk = view.findViewById(R.id.tv_ap_ok);
+        TextView tvApQuit = view.findViewById(R.id.tv_ap_quit);
         FrameLayout container = view.findViewById(R.id.container_web_view_ap);
 
 
@@ -143,7 +142,7 @@ public class WelcomeActivityBeforInit extends Activity{
         container.addView(webView, -1, -1);
 
 
-        tv_ap_ok.setOnClickListener(new View.OnClickListener() {
+        tvApOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -154,11 +153,11 @@ public class WelcomeActivityBeforInit extends Activity{
                 AppPrefs.setAgreementAccepted(true);
                 BaseApplication.instance.initAfterAgreement();
                 getApplication().onCreate();
-                Intent i3 = new Intent(WelcomeActivityBeforInit.this, WelcomeActivity.class);
-                startActivity(i3);
+                Intent intent = new Intent(WelcomeActivityBeforInit.this, WelcomeActivity.class);
+                startActivity(intent);
             }
         });
-        tv_ap_quit.setOnClickListener(new View.OnClickListener() {
+        tvApQuit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -183,11 +182,10 @@ public class WelcomeActivityBeforInit extends Activity{
         if (type == 1)
         {
             try {
-                Intent iult = new Intent(this, AgreementActivity.class);
-                String t = String.valueOf(1);
-                iult.putExtra("url", "https://app.portal.example/app/sv/provision/YOUR_APP_ID/6");
-                iult.putExtra("type", t);
-                startActivity(iult);
+                Intent intent = new Intent(this, AgreementActivity.class);
+                intent.putExtra("url", "https://app.portal.example/app/sv/provision/YOUR_APP_ID/6");
+                intent.putExtra("type", "1");
+                startActivity(intent);
             }catch (Exception e){
                 Log.i("权限", "showAgreementPrivacy: "+e);
             }
@@ -195,11 +193,10 @@ public class WelcomeActivityBeforInit extends Activity{
         }else if(type==2)
         {
             try {
-                Intent iult = new Intent(this, AgreementActivity.class);
-                String t = String.valueOf(2);
-                iult.putExtra("url", "https://app.portal.example/app/sv/provision/YOUR_APP_ID/7");
-                iult.putExtra("type", t);
-                startActivity(iult);
+                Intent intent = new Intent(this, AgreementActivity.class);
+                intent.putExtra("url", "https://app.portal.example/app/sv/provision/YOUR_APP_ID/7");
+                intent.putExtra("type", "2");
+                startActivity(intent);
 
             }catch (Exception e){
                 Log.i("权限", "showAgreementPrivacy: "+e);
