@@ -48,11 +48,10 @@ public class ClassroomNewAdapter extends BaseQuickAdapter<UserGradeWithTrainings
     /**
      * The clicked view's tag holds the course set at bind time. A null tag posts no event.
      */
-    private static void onCourseClick(UserGradeWithTrainingsAndLessons data, View view) {
-        Object tag = view.getTag();
-        UserGradeTrainingWithLessons item = (UserGradeTrainingWithLessons) tag;
-        if (item != null) {
-            CourseClickEvent event = new CourseClickEvent(item, data);
+    private static void onCourseClick(UserGradeWithTrainingsAndLessons grade, View view) {
+        UserGradeTrainingWithLessons training = (UserGradeTrainingWithLessons) view.getTag();
+        if (training != null) {
+            CourseClickEvent event = new CourseClickEvent(training, grade);
             EventDispatcher.getDefault().post(event);
         }
     }
@@ -60,17 +59,15 @@ public class ClassroomNewAdapter extends BaseQuickAdapter<UserGradeWithTrainings
     /**
      * Unlike the course click, this posts a RecordClickEvent even when the tag is null.
      */
-    private static void onRecordClick(UserGradeWithTrainingsAndLessons pd, View view) {
-        Object tag = view.getTag();
-        UserGradeTrainingWithLessons data = (UserGradeTrainingWithLessons) tag;
-        RecordClickEvent event = new RecordClickEvent(data, pd);
+    private static void onRecordClick(UserGradeWithTrainingsAndLessons grade, View view) {
+        UserGradeTrainingWithLessons training = (UserGradeTrainingWithLessons) view.getTag();
+        RecordClickEvent event = new RecordClickEvent(training, grade);
         EventDispatcher.getDefault().post(event);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, UserGradeWithTrainingsAndLessons pd) {
-        View ept = helper.getView(R.id.ept_classroom);
-        helper.getView(R.id.group_classroom_title);
+    protected void convert(BaseViewHolder helper, UserGradeWithTrainingsAndLessons grade) {
+        View empty = helper.getView(R.id.ept_classroom);
         View courseWrapper = helper.getView(R.id.group_classroom);
         LinearLayout courseGroup = helper.getView(R.id.group_classroom_course);
         TextView tvCourseName = helper.getView(R.id.tv_class_data_name);
@@ -78,45 +75,45 @@ public class ClassroomNewAdapter extends BaseQuickAdapter<UserGradeWithTrainings
         // Hidden on every bind but still holds its space in the layout.
         ViewHelper.setVisibility(courseWrapper, View.INVISIBLE);
 
-        tvCourseName.setText(pd.getUserGradeBean().getGroupName());
+        tvCourseName.setText(grade.getUserGradeBean().getGroupName());
 
-        List<UserGradeTrainingWithLessons> list = pd.getUserGradeTrainingWithLessons();
+        List<UserGradeTrainingWithLessons> list = grade.getUserGradeTrainingWithLessons();
         // An empty course list shows the placeholder in place of the course group.
         if (CollectionUtils.isEmpty(list)) {
-            ept.setVisibility(View.VISIBLE);
+            empty.setVisibility(View.VISIBLE);
             courseGroup.setVisibility(View.GONE);
         } else {
-            ept.setVisibility(View.GONE);
+            empty.setVisibility(View.GONE);
             courseGroup.setVisibility(View.VISIBLE);
 
             // Rows are recycled, so the old course views must be cleared first. Without this,
             // courses from earlier grades would pile up.
             courseGroup.removeAllViews();
-            for (UserGradeTrainingWithLessons data : list) {
+            for (UserGradeTrainingWithLessons training : list) {
                 // The parent is passed so layout params are built, but the view is not attached
                 // yet. addView below attaches it once it is filled in.
                 View v = inflater.inflate(R.layout.holder_classroom_course, courseGroup, false);
-                v.setTag(data);
+                v.setTag(training);
                 // Each listener keeps this row's grade. The course itself is read back from the
                 // view's tag.
-                v.setOnClickListener(v1 -> onCourseClick(pd, v1));
+                v.setOnClickListener(v1 -> onCourseClick(grade, v1));
 
                 TextView tvClassDataCourseName = v.findViewById(R.id.tv_class_data_course_name);
                 TextView tvClassDataCourseAuthor = v.findViewById(R.id.tv_class_data_course_author);
                 ImageView ivClassCover = v.findViewById(R.id.iv_class_data_course_cover);
                 TextView tvClassRecordFinishStatus = v.findViewById(R.id.tv_classroom_record_finish_status);
                 TextView tvClassRecord = v.findViewById(R.id.tv_classroom_record);
-                tvClassRecord.setTag(data);
-                tvClassRecord.setOnClickListener(v1 -> onRecordClick(pd, v1));
+                tvClassRecord.setTag(training);
+                tvClassRecord.setOnClickListener(v1 -> onRecordClick(grade, v1));
 
                 // INVISIBLE rather than GONE, so the status label keeps its space.
                 tvClassRecordFinishStatus.setVisibility(View.INVISIBLE);
 
                 // The cover URL is built from the training's company identifier, book identifier
                 // and cover URL.
-                ImageLoader.loadImage(ivClassCover, ivClassCover, ImageLoader.buildCoverUrl(data.getUserGradeTrainingBean().getCompanyIdentifier(), data.getUserGradeTrainingBean().getBookIdentifier(), data.getUserGradeTrainingBean().getBookCoverUrl()), ViewGroup.LayoutParams.WRAP_CONTENT);
-                TextViewUtils.setText(tvClassDataCourseName, data.getUserGradeTrainingBean().getTrainingName());
-                TextViewUtils.setText(tvClassDataCourseAuthor, data.getUserGradeTrainingBean().getTeachers());
+                ImageLoader.loadImage(ivClassCover, ivClassCover, ImageLoader.buildCoverUrl(training.getUserGradeTrainingBean().getCompanyIdentifier(), training.getUserGradeTrainingBean().getBookIdentifier(), training.getUserGradeTrainingBean().getBookCoverUrl()), ViewGroup.LayoutParams.WRAP_CONTENT);
+                TextViewUtils.setText(tvClassDataCourseName, training.getUserGradeTrainingBean().getTrainingName());
+                TextViewUtils.setText(tvClassDataCourseAuthor, training.getUserGradeTrainingBean().getTeachers());
 
                 courseGroup.addView(v);
             }

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,9 +42,9 @@ public class ClassroomNewFragment extends BaseFragment {
 
 
     /**
-     * Argument keys are the strings "1" and "2". KEY_TAB_ID holds the page title.
+     * Argument keys are the strings "1" and "2". KEY_TITLE holds the page title.
      */
-    private static final String KEY_TAB_ID = "1";
+    private static final String KEY_TITLE = "1";
     private static final String KEY_IS_TAB = "2";
 
     private Unbinder unbinder;
@@ -61,7 +60,7 @@ public class ClassroomNewFragment extends BaseFragment {
 
     public static ClassroomNewFragment newInstance(String title, boolean isTab) {
         Bundle args = new Bundle();
-        args.putString(KEY_TAB_ID, title);
+        args.putString(KEY_TITLE, title);
         args.putBoolean(KEY_IS_TAB, isTab);
         ClassroomNewFragment fragment = new ClassroomNewFragment();
         fragment.setArguments(args);
@@ -77,12 +76,11 @@ public class ClassroomNewFragment extends BaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        FragmentActivity aty = getActivity();
-        Objects.requireNonNull(aty);
+        FragmentActivity activity = getActivity();
+        Objects.requireNonNull(activity);
         // Scoped to the activity, so the ViewModel outlives this fragment's view and is shared
         // with other fragments of the same activity.
-        ClassroomViewModel classroomModel = new ViewModelProvider((ViewModelStoreOwner) aty).get(ClassroomViewModel.class);
-        viewModel = classroomModel;
+        viewModel = new ViewModelProvider(activity).get(ClassroomViewModel.class);
 
         // The load starts before observing. LiveData still delivers its latest value to an
         // observer added afterwards.
@@ -90,16 +88,15 @@ public class ClassroomNewFragment extends BaseFragment {
 
         // Tied to the view lifecycle, so showCourses stops after onDestroyView, when the bound
         // views are cleared.
-        classroomModel.getData().observe(getViewLifecycleOwner(), this::showCourses);
+        viewModel.getData().observe(getViewLifecycleOwner(), this::showCourses);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle b = getArguments();
-        if (b != null) {
-            title = b.getString(KEY_TAB_ID);
-            boolean isTab = b.getBoolean(KEY_IS_TAB);
+        Bundle args = getArguments();
+        if (args != null) {
+            title = args.getString(KEY_TITLE);
         }
     }
 
