@@ -62,13 +62,13 @@ public class OrgInfoFragment extends BaseFragment {
      * tapped row. With none known (-1), taps change nothing. Outside select mode, tapping an
      * available org posts an OrgHolder.
      */
-    private void onItemClick(BaseQuickAdapter ada, View view, int position) {
+    private void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
 
-        OrgBean data = (OrgBean) ada.getItem(position);
+        OrgBean data = (OrgBean) quickAdapter.getItem(position);
 
         int preSelectionPosition = adapter.getSelectedPosition();
         // Can be null, e.g. when no selection is known, so it is checked before use.
-        OrgBean preData = (OrgBean) ada.getItem(preSelectionPosition);
+        OrgBean preData = (OrgBean) quickAdapter.getItem(preSelectionPosition);
 
         if (selectMode) {
             if (preSelectionPosition != -1 && preSelectionPosition != position) {
@@ -81,7 +81,7 @@ public class OrgInfoFragment extends BaseFragment {
                     data.setSelected(1);
                     adapter.setSelectedPosition(position);
                 }
-                ada.notifyDataSetChanged();
+                quickAdapter.notifyDataSetChanged();
             }
         } else {
             if (data != null && data.isAvailable()) {
@@ -149,7 +149,7 @@ public class OrgInfoFragment extends BaseFragment {
 
             int selectedPosition = adapter.getSelectedPosition();
             if (selectedPosition != -1) {
-                OrgBean data = (OrgBean) adapter.getItem(selectedPosition);
+                OrgBean data = adapter.getItem(selectedPosition);
                 if (data == null) return;
                 BaseApplication.instance.getCurrentOrg().setValue(data);
                 BaseApplication.instance.onOrgChanged();

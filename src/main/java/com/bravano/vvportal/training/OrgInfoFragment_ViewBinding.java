@@ -20,7 +20,7 @@ public class OrgInfoFragment_ViewBinding implements Unbinder {
     /**
      * Keeps the button so unbind can remove its click listener.
      */
-    private View view2;
+    private View actionButton;
 
     public OrgInfoFragment_ViewBinding(OrgInfoFragment target, View source) {
         this.target = target;
@@ -30,7 +30,7 @@ public class OrgInfoFragment_ViewBinding implements Unbinder {
         // One view fills tvAction and also triggers onInfoActionClick.
         View view = Utils.findRequiredView(source, R.id.btn_org_info_action, "field 'tvAction' and method 'onInfoActionClick'");
         target.tvAction = Utils.castView(view, R.id.btn_org_info_action, "field 'tvAction'", TextView.class);
-        view2 = view;
+        actionButton = view;
         // The anonymous listener holds the fragment through target, which is why unbind removes
         // it.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,7 +57,7 @@ public class OrgInfoFragment_ViewBinding implements Unbinder {
         target.rv = null;
 
         // Removing the listener drops the button's last reference to the fragment.
-        view2.setOnClickListener(null);
-        view2 = null;
+        actionButton.setOnClickListener(null);
+        actionButton = null;
     }
 }
