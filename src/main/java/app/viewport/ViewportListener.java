@@ -7,7 +7,7 @@ import java.util.EventListener;
  */
 public interface ViewportListener extends EventListener {
     boolean onRectChanged(final float x, final float y, final float width, final float height);
-    boolean onStateChanged(final Viewport MViewport);
+    boolean onStateChanged(final Viewport viewport);
     void close();
     void open();
 }

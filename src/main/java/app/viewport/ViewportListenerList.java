@@ -2,32 +2,28 @@ package app.viewport;
 
 import java.util.ArrayList;
 
-import layout.LayoutMode;
-
 /**
  * Fans each callback out to every listener in `listeners` and remembers the last rectangle and
  * owner, so `open()` can replay them.
  */
 public class ViewportListenerList implements ViewportListener {
     protected Viewport owner;
-    protected float left = 0, top = 0, right = 0, bottom = 0;
+    protected float x = 0, y = 0, width = 0, height = 0;
     protected ArrayList<ViewportListener> listeners = new ArrayList<>();
     protected boolean closed;
     public static boolean enabled = false;
 
-    public ViewportListenerList(Viewport MViewport) {
+    public ViewportListenerList(Viewport viewport) {
         // Default rectangle is 36 for all four values.
-        this(MViewport, 36, 36, 36, 36);
+        this(viewport, 36, 36, 36, 36);
     }
 
-    public ViewportListenerList(Viewport MViewport, float x, float y, float width, float height) {
-        LayoutMode mode = LayoutMode.DEFAULT;
-        new ViewportConfig();
-        owner = MViewport;
-        left = x;
-        top = y;
-        right = width;
-        bottom = height;
+    public ViewportListenerList(Viewport viewport, float x, float y, float width, float height) {
+        owner = viewport;
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
     }
 
     /**
@@ -35,10 +31,10 @@ public class ViewportListenerList implements ViewportListener {
      * returned.
      */
     public boolean onRectChanged(final float x, final float y, final float width, final float height) {
-        left = x;
-        top = y;
-        right = width;
-        bottom = height;
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
         for (ViewportListener viewportListener : listeners) {
             viewportListener.onRectChanged(x, y, width, height);
         }
@@ -48,10 +44,10 @@ public class ViewportListenerList implements ViewportListener {
     /**
      * The owner is replaced even when the argument differs from the constructor's viewport.
      */
-    public boolean onStateChanged(Viewport MViewport) {
-        owner = MViewport;
+    public boolean onStateChanged(Viewport viewport) {
+        owner = viewport;
         for (ViewportListener viewportListener : listeners) {
-            viewportListener.onStateChanged(MViewport);
+            viewportListener.onStateChanged(viewport);
         }
         return true;
     }
@@ -75,7 +71,7 @@ public class ViewportListenerList implements ViewportListener {
     public void open() {
         for (ViewportListener viewportListener : listeners) {
             viewportListener.onStateChanged(owner);
-            viewportListener.onRectChanged(left, top, right, bottom);
+            viewportListener.onRectChanged(x, y, width, height);
             viewportListener.open();
         }
     }

@@ -1,4 +1,0 @@
-package app.viewport;
-
-public class ViewportConfig {
-}

@@ -1,5 +1,0 @@
-package layout;
-
-public enum LayoutMode {
-    DEFAULT
-}
