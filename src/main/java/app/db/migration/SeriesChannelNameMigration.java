@@ -28,7 +28,7 @@ public class SeriesChannelNameMigration {
      * closeDatabase sits in finally so every openDatabase gets its close even when the update
      * throws. The exception is logged here and not rethrown.
      */
-    private static void runMigrationStep(CompletableEmitter state) {
+    private static void runMigrationStep(CompletableEmitter emitter) {
         Database db = DatabaseManager.getInstance().openDatabase();
         try {
             // Same constant as the series_app_id default in SeriesMigration.

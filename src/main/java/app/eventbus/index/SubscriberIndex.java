@@ -1305,14 +1305,8 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         // The lookup matches the exact Class key only. A subclass of an indexed class, such as one
         // extending ViewerBaseActivity or PortalBaseActivity, gets null for its own class. The
         // superclass entry is found only if the caller asks again with the superclass. Interfaces
-        // are never matched.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        // Both branches hand back the map result unchanged. Null means this index lists nothing
-        // for that exact class; it is not a failure.
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        // are never matched. Null means this index lists nothing for that exact class; it is not a
+        // failure.
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
