@@ -1,6 +1,6 @@
 /*
  * Stand-in for the SuperTextView library's view, which no registry here serves: a plain TextView
- * under the name the layouts and the splash use.
+ * under the name the agreement layout uses.
  */
 package com.coorchice.library;
 

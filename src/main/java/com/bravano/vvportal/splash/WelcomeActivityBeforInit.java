@@ -138,8 +138,8 @@ public class WelcomeActivityBeforInit extends Activity{
 
 
         webView.loadUrl("https://app.portal.example/app/sv/provision/YOUR_APP_ID/9");
-        // -1 is MATCH_PARENT, so the WebView fills the container in both directions.
-        container.addView(webView, -1, -1);
+        // The WebView fills the container in both directions.
+        container.addView(webView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
 
         tvApOk.setOnClickListener(new View.OnClickListener() {
